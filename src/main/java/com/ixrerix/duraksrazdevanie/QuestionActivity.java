@@ -18,8 +18,8 @@ public class QuestionActivity extends AppCompatActivity {
      * Public with a single View parameter so a layout onClick attribute can call it.
      */
     public void open(View view) {
-        Intent intt = new Intent(Intent.ACTION_VIEW, Uri.parse("http://games.example/?s=35&ref=REFERRAL_ID&url&popupAnchor=popup-reg"));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://games.example/?s=35&ref=REFERRAL_ID&url&popupAnchor=popup-reg"));
         // Throws ActivityNotFoundException if no installed app can open the link.
-        startActivity(intt);
+        startActivity(intent);
     }
 }
